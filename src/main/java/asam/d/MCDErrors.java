@@ -1,0 +1,5 @@
+package asam.d;
+
+public interface MCDErrors extends MCDObject {
+    public MCDError getItemByIndex(long index) throws MCDException;
+}
