@@ -10,17 +10,17 @@ public interface MCDLogicalLink extends MCDObject
 
     void close() throws MCDException;
 
-    MCDDiagComPrimitive createDiagComPrimitiveByDbObject(MCDDbDiagComPrimitive paramMCDDbDiagComPrimitive)
+    MCDDiagComPrimitive createDiagComPrimitiveByDbObject(MCDDbDiagComPrimitive dbDiagComPrimitive)
       throws MCDException;
 
-    MCDDiagComPrimitive createDiagComPrimitiveByName(String paramString) throws MCDException;
+    MCDDiagComPrimitive createDiagComPrimitiveByName(String name) throws MCDException;
 
-    MCDDiagComPrimitive createDiagComPrimitiveBySemanticAttribute(String paramString)
+    MCDDiagComPrimitive createDiagComPrimitiveBySemanticAttribute(String semantic)
       throws MCDException;
 
-    MCDDiagComPrimitive createDiagComPrimitiveByType(int paramInt) throws MCDException;
+    MCDDiagComPrimitive createDiagComPrimitiveByType(int type) throws MCDException;
 
-    MCDService createDVServiceByRelationType(String paramString) throws MCDException;
+    MCDService createDVServiceByRelationType(String relationType) throws MCDException;
 
     void disableReducedResults() throws MCDException;
 
@@ -59,9 +59,9 @@ public interface MCDLogicalLink extends MCDObject
 
     void open() throws MCDException;
 
-    void releaseEventHandler(long paramLong) throws MCDException;
+    void releaseEventHandler(long eventId) throws MCDException;
 
-    void removeDiagComPrimitive(MCDDiagComPrimitive paramMCDDiagComPrimitive) throws MCDException;
+    void removeDiagComPrimitive(MCDDiagComPrimitive diagComPrimitive) throws MCDException;
 
     /**
      * reset is the only method here that declares no MCDException, so implementations must not
@@ -74,19 +74,19 @@ public interface MCDLogicalLink extends MCDObject
     /**
      * The long handle this returns is the value releaseEventHandler takes back.
      */
-    long setEventHandler(MCDEventHandler paramMCDEventHandler) throws MCDException;
+    long setEventHandler(MCDEventHandler eventHandler) throws MCDException;
 
-    void setQueueErrorMode(int paramInt) throws MCDException;
+    void setQueueErrorMode(int queueErrorMode) throws MCDException;
 
-    void setQueueSize(long paramLong) throws MCDException;
+    void setQueueSize(long queueSize) throws MCDException;
 
-    void setUnitGroup(String paramString) throws MCDException;
+    void setUnitGroup(String unitGroupName) throws MCDException;
 
     void suspend() throws MCDException;
 
     void unlockLink() throws MCDException;
 
-    void unsupportedComParametersAccepted(boolean paramBoolean) throws MCDException;
+    void unsupportedComParametersAccepted(boolean accepted) throws MCDException;
 
     /**
      * Reduced results have an explicit enable and disable pair, so toggling needs both calls.

@@ -5,7 +5,7 @@ package asam.d;
  */
 public interface MCDLogicalLinks extends MCDNamedCollection
 {
-    MCDLogicalLink getItemByIndex(long paramLong) throws MCDException;
+    MCDLogicalLink getItemByIndex(long index) throws MCDException;
 
-    MCDLogicalLink getItemByName(String paramString) throws MCDException;
+    MCDLogicalLink getItemByName(String name) throws MCDException;
 }

@@ -6,7 +6,7 @@ package asam.d;
 public interface MCDRequestParameter
   extends MCDParameter
 {
-  public abstract void addParameters(long paramLong)
+  public abstract void addParameters(long count)
     throws MCDException;
   
   /**
@@ -18,10 +18,10 @@ public interface MCDRequestParameter
   public abstract MCDRequestParameters getParameters()
     throws MCDException;
   
-  public abstract void setValue(MCDValue paramMCDValue)
+  public abstract void setValue(MCDValue value)
     throws MCDException;
   
-  public abstract void setValueUnchecked(MCDValue paramMCDValue)
+  public abstract void setValueUnchecked(MCDValue value)
     throws MCDException;
   
   /**

@@ -27,5 +27,5 @@ public interface MCDResult extends MCDObject
      */
     boolean hasError() throws MCDException;
 
-    void setError(MCDError paramMCDError) throws MCDException;
+    void setError(MCDError error) throws MCDException;
 }

@@ -29,7 +29,7 @@ public interface MCDSystem extends MCDNamedObject
 
     int getState() throws MCDException;
 
-    MCDValue getSystemParameter(String paramString) throws MCDException;
+    MCDValue getSystemParameter(String parameterName) throws MCDException;
 
     MCDVersion getVersion() throws MCDException;
 
@@ -39,27 +39,27 @@ public interface MCDSystem extends MCDNamedObject
 
     void prepareInterface() throws MCDException;
 
-    void releaseEventHandler(long paramLong) throws MCDException;
+    void releaseEventHandler(long eventId) throws MCDException;
 
     /**
      * The two select variants differ only in their key, a description object or a name, and both
      * return the selected MCDProject.
      */
-    MCDProject selectProject(MCDDbProjectDescription paramMCDDbProjectDescription)
+    MCDProject selectProject(MCDDbProjectDescription projectDescription)
       throws MCDException;
 
-    MCDProject selectProjectByName(String paramString) throws MCDException;
+    MCDProject selectProjectByName(String projectName) throws MCDException;
 
     /**
      * The returned long is the handle releaseEventHandler expects.
      */
-    long setEventHandler(MCDEventHandler paramMCDEventHandler) throws MCDException;
+    long setEventHandler(MCDEventHandler eventHandler) throws MCDException;
 
     void unlockServer() throws MCDException;
 
     void unprepareInterface() throws MCDException;
 
-    void unsupportedComParametersAccepted(boolean paramBoolean) throws MCDException;
+    void unsupportedComParametersAccepted(boolean accepted) throws MCDException;
 
     /**
      * Configuration is addressed by a section and an entry. setConfiguration takes the same pair
